@@ -1,0 +1,29 @@
+package net.mcreator.icedimension.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class IceDimensionModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICETREELOGS.get()).m_5456_())
+			event.setBurnTime(300);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICEPLANKS.get()).m_5456_())
+			event.setBurnTime(300);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICEPLANKSSLAB.get()).m_5456_())
+			event.setBurnTime(150);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICESTAIRS.get()).m_5456_())
+			event.setBurnTime(300);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICEPRESUREPLATE.get()).m_5456_())
+			event.setBurnTime(300);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICEBUTTON.get()).m_5456_())
+			event.setBurnTime(100);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICETRAPDOOR.get()).m_5456_())
+			event.setBurnTime(300);
+		else if (event.getItemStack().m_41720_() == ((Block) IceDimensionModBlocks.ICEDOOR.get()).m_5456_())
+			event.setBurnTime(200);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.icedimension.init;
+
+import net.mcreator.icedimension.client.particle.IcefliesParticle;
+import net.mcreator.icedimension.client.particle.IceparticleParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class IceDimensionModParticles {
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) IceDimensionModParticleTypes.ICEPARTICLE.get(), IceparticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) IceDimensionModParticleTypes.ICEFLIES.get(), IcefliesParticle::provider);
+	}
+}
