@@ -1,10 +1,15 @@
 package net.mcreator.icedimension.init;
 
+import net.mcreator.icedimension.block.FireiteBlock;
 import net.mcreator.icedimension.block.FreezerBlock;
 import net.mcreator.icedimension.block.FrozenMagicpowderoreBlock;
 import net.mcreator.icedimension.block.FrozencurvedpumpkinBlock;
+import net.mcreator.icedimension.block.FrozendirtBlock;
 import net.mcreator.icedimension.block.FrozengrassblockBlock;
+import net.mcreator.icedimension.block.FrozeniteoreBlock;
 import net.mcreator.icedimension.block.FrozenlapislazulioreBlock;
+import net.mcreator.icedimension.block.FrozenportalBlock;
+import net.mcreator.icedimension.block.FrozenpowdeblockBlock;
 import net.mcreator.icedimension.block.FrozenstoneBlock;
 import net.mcreator.icedimension.block.GlowinggreenbiometreeBlock;
 import net.mcreator.icedimension.block.GrassbiomeplantBlock;
@@ -72,6 +77,11 @@ public class IceDimensionModBlocks {
 	public static final RegistryObject<Block> YETIHEARTBLOCK = REGISTRY.register("yetiheartblock", () -> new YetiheartblockBlock());
 	public static final RegistryObject<Block> FROZENLAPISLAZULIORE = REGISTRY.register("frozenlapislazuliore", () -> new FrozenlapislazulioreBlock());
 	public static final RegistryObject<Block> FROZENCURVEDPUMPKIN = REGISTRY.register("frozencurvedpumpkin", () -> new FrozencurvedpumpkinBlock());
+	public static final RegistryObject<Block> FIREITE = REGISTRY.register("fireite", () -> new FireiteBlock());
+	public static final RegistryObject<Block> FROZENDIRT = REGISTRY.register("frozendirt", () -> new FrozendirtBlock());
+	public static final RegistryObject<Block> FROZENITEORE = REGISTRY.register("frozeniteore", () -> new FrozeniteoreBlock());
+	public static final RegistryObject<Block> FROZENPORTAL = REGISTRY.register("frozenportal", () -> new FrozenportalBlock());
+	public static final RegistryObject<Block> FROZENPOWDEBLOCK = REGISTRY.register("frozenpowdeblock", () -> new FrozenpowdeblockBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 	public static class ClientSideHandler {

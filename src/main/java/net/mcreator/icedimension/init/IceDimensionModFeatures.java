@@ -20,8 +20,15 @@ import net.mcreator.icedimension.world.features.StalgmitestucturesmallFeature;
 import net.mcreator.icedimension.world.features.Underwaterstructure1Feature;
 import net.mcreator.icedimension.world.features.Underwaterstructure2Feature;
 import net.mcreator.icedimension.world.features.Underwaterstructure3Feature;
+import net.mcreator.icedimension.world.features.ores.FireiteFeature;
 import net.mcreator.icedimension.world.features.ores.FrozenMagicpowderoreFeature;
+import net.mcreator.icedimension.world.features.ores.FrozendirtFeature;
+import net.mcreator.icedimension.world.features.ores.FrozenedstoneFeature;
+import net.mcreator.icedimension.world.features.ores.FrozengrassFeature;
+import net.mcreator.icedimension.world.features.ores.FrozeniteoreFeature;
 import net.mcreator.icedimension.world.features.ores.FrozenlapislazulioreFeature;
+import net.mcreator.icedimension.world.features.ores.FrozenportalFeature;
+import net.mcreator.icedimension.world.features.ores.FrozenpowdeblockFeature;
 import net.mcreator.icedimension.world.features.ores.MagicpowderoreFeature;
 import net.mcreator.icedimension.world.features.plants.GrassbiomeplantFeature;
 import net.mcreator.icedimension.world.features.plants.IceflowerFeature;
@@ -114,6 +121,20 @@ public class IceDimensionModFeatures {
 	public static final RegistryObject<Feature<?>> POWDERICE = register("powderice", PowdericeFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PowdericeFeature.GENERATE_BIOMES,
 					PowdericeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FIREITE = register("fireite", FireiteFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FireiteFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> FROZENDIRT = register("frozendirt", FrozendirtFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FrozendirtFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> FROZENEDSTONE = register("frozenedstone", FrozenedstoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FrozenedstoneFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> FROZENGRASS = register("frozengrass", FrozengrassFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FrozengrassFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> FROZENITEORE = register("frozeniteore", FrozeniteoreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FrozeniteoreFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> FROZENPORTAL = register("frozenportal", FrozenportalFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FrozenportalFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> FROZENPOWDEBLOCK = register("frozenpowdeblock", FrozenpowdeblockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> FrozenpowdeblockFeature.PLACED_FEATURE));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature,
 			FeatureRegistration featureRegistration) {

@@ -1,5 +1,11 @@
 package net.mcreator.icedimension.init;
 
+import net.mcreator.icedimension.item.FrozeniteItem;
+import net.mcreator.icedimension.item.FrozeniteaxeItem;
+import net.mcreator.icedimension.item.FrozenitehoeItem;
+import net.mcreator.icedimension.item.FrozenitepicaxeItem;
+import net.mcreator.icedimension.item.FrozeniteshovelItem;
+import net.mcreator.icedimension.item.FrozeniteswordItem;
 import net.mcreator.icedimension.item.FrozensteakItem;
 import net.mcreator.icedimension.item.GrassbiomeplantfoodItem;
 import net.mcreator.icedimension.item.IceDimensionItem;
@@ -85,6 +91,17 @@ public class IceDimensionModItems {
 			IceDimensionModTabs.TAB_MOD);
 	public static final RegistryObject<Item> MUSIC_DISC_NEW = REGISTRY.register("music_disc_new", () -> new MusicDiscNewItem());
 	public static final RegistryObject<Item> ICICLES = REGISTRY.register("icicles", () -> new IciclesItem());
+	public static final RegistryObject<Item> FROZENITE = REGISTRY.register("frozenite", () -> new FrozeniteItem());
+	public static final RegistryObject<Item> FROZENITEAXE = REGISTRY.register("frozeniteaxe", () -> new FrozeniteaxeItem());
+	public static final RegistryObject<Item> FROZENITEHOE = REGISTRY.register("frozenitehoe", () -> new FrozenitehoeItem());
+	public static final RegistryObject<Item> FROZENITEPICAXE = REGISTRY.register("frozenitepicaxe", () -> new FrozenitepicaxeItem());
+	public static final RegistryObject<Item> FROZENITESHOVEL = REGISTRY.register("frozeniteshovel", () -> new FrozeniteshovelItem());
+	public static final RegistryObject<Item> FROZENITESWORD = REGISTRY.register("frozenitesword", () -> new FrozeniteswordItem());
+	public static final RegistryObject<Item> FIREITE = block(IceDimensionModBlocks.FIREITE, IceDimensionModTabs.TAB_MOD);
+	public static final RegistryObject<Item> FROZENDIRT = block(IceDimensionModBlocks.FROZENDIRT, IceDimensionModTabs.TAB_MOD);
+	public static final RegistryObject<Item> FROZENITEORE = block(IceDimensionModBlocks.FROZENITEORE, IceDimensionModTabs.TAB_MOD);
+	public static final RegistryObject<Item> FROZENPORTAL = block(IceDimensionModBlocks.FROZENPORTAL, IceDimensionModTabs.TAB_MOD);
+	public static final RegistryObject<Item> FROZENPOWDEBLOCK = block(IceDimensionModBlocks.FROZENPOWDEBLOCK, IceDimensionModTabs.TAB_MOD);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -43,7 +43,7 @@ public class FrozendirtFeature extends OreFeature {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension")) ,Level.f_46428_);
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:ice_dimension")) ,Level.f_46428_);
 
 	public FrozendirtFeature() {
 		super(OreConfiguration.f_67837_);

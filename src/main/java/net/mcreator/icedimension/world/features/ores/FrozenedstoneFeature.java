@@ -34,7 +34,7 @@ public class FrozenedstoneFeature extends OreFeature {
 		FEATURE = new FrozenedstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ice_dimension:frozenedstone", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()),
-						IceDimensionModBlocks.FROZENEDSTONE.get().m_49966_())), 16));
+						IceDimensionModBlocks.FROZENSTONE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ice_dimension:frozenedstone", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(50), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
@@ -43,7 +43,7 @@ public class FrozenedstoneFeature extends OreFeature {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension")),Level.f_46428_);
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:ice_dimension")),Level.f_46428_);
 
 	public FrozenedstoneFeature() {
 		super(OreConfiguration.f_67837_);

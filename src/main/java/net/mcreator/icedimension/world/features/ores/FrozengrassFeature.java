@@ -35,14 +35,14 @@ public class FrozengrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FrozengrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ice_dimension:frozengrass", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), IceDimensionModBlocks.FROZENGRASS.get().m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), IceDimensionModBlocks.FROZENGRASSBLOCK.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ice_dimension:frozengrass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(50), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension")), Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:ice_dimension")), Level.f_46428_);
 
 	public FrozengrassFeature() {
 		super(OreConfiguration.f_67837_);

@@ -41,7 +41,7 @@ public class FrozeniteoreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension")), Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:ice_dimension")), Level.f_46428_);
 
 	public FrozeniteoreFeature() {
 		super(OreConfiguration.f_67837_);

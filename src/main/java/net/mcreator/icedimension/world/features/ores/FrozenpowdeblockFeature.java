@@ -42,7 +42,7 @@ public class FrozenpowdeblockFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension")), Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:ice_dimension")), Level.f_46428_);
 
 	public FrozenpowdeblockFeature() {
 		super(OreConfiguration.f_67837_);
