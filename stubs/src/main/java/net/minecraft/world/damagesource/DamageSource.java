@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}
