@@ -39,7 +39,7 @@ public class IcefishOnEntityTickUpdateProcedure {
 				}
 
 				private void run() {
-					if (!((world.m_8055_(new BlockPos(entityfinal.m_20185_(), entityfinal.m_20186_(), entityfinal.m_20189_())).m_60734_() == Blocks.f_49990_)
+					if ((!(world.m_8055_(new BlockPos(entityfinal.m_20185_(), entityfinal.m_20186_(), entityfinal.m_20189_())).m_60734_() == Blocks.f_49990_)
 							&& !(world.m_8055_(new BlockPos(entityfinal.m_20185_(), entityfinal.m_20186_(), entityfinal.m_20189_())).m_60734_() == Blocks.f_49990_)
 							&& !(world.m_8055_(new BlockPos(entityfinal.m_20185_(), entityfinal.m_20186_(), entityfinal.m_20189_())).m_60734_() == Blocks.f_50628_))) {
 						entityfinal.m_6469_(DamageSource.f_19312_, 1);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.client;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,32 +9,14 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
-	private static Minecraft f_90981_;
+	private static final Minecraft f_90981_ = new Minecraft();
 	public final ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
 	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
 	public Screen f_91080_;
 	private final EntityRenderDispatcher f_91054_ = new EntityRenderDispatcher();
 	private final BlockColors f_91040_ = new BlockColors();
-
-	public static synchronized Minecraft m_91087_() {
-		if (f_90981_ == null)
-			f_90981_ = new Minecraft();
-		return f_90981_;
-	}
-
-	/** Sizes the screen to the game's default window (854x480 at gui scale 2). */
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return f_91054_;
-	}
-
-	public BlockColors m_91298_() {
-		return f_91040_;
-	}
+	public static Minecraft m_91087_() { return f_90981_; }
+	public EntityRenderDispatcher m_91290_() { return f_91054_; }
+	public BlockColors m_91298_() { return f_91040_; }
 }

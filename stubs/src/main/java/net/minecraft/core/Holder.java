@@ -3,11 +3,6 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T m_203334_) implements Holder<T> {
-	}
+	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
+	record Direct<T>(T m_203334_) implements Holder<T> {}
 }

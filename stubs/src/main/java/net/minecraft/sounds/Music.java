@@ -3,10 +3,8 @@ package net.minecraft.sounds;
 
 public class Music {
 	private final SoundEvent event;
-	private final int minDelay;
-	private final int maxDelay;
+	private final int minDelay, maxDelay;
 	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.event = event;
 		this.minDelay = minDelay;

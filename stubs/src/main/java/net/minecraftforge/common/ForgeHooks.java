@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraftforge.common;
-
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
@@ -12,7 +10,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ForgeHooks {
-	/** Posts a BiomeLoadingEvent for the biome and writes the event's features back into the biome's generation settings. */
+	// Writes what the BiomeLoadingEvent's listeners changed back into the biome.
 	public static Biome enhanceBiome(ResourceLocation name, Biome biome) {
 		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, gen));

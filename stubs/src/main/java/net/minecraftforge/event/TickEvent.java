@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public final TickEvent.Phase phase;
-
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
-
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
-
 	public enum Phase {
 		START, END
 	}

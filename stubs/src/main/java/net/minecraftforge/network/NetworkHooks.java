@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -11,13 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
-	/** Opens the menu on the server, then does on the client (Minecraft.m_91087_()) what the game's OpenContainer packet does. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_19853_.f_46443_)
 			return;
@@ -26,16 +21,16 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		open(menu.m_6772_(), containerCounter, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-
-	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		Inventory inventory = minecraft.f_91074_.m_150109_();
-		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
-			var screen = factory.m_96214_(type.create(id, inventory, extraData), inventory, title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
+	// On the client, as the game's packet does.
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
+		Minecraft mc = Minecraft.m_91087_();
+		Inventory inventory = mc.f_91074_.m_150109_();
+		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(factory -> {
+			var screen = factory.m_96214_(type.create(id, inventory, data), inventory, title);
+			mc.f_91074_.f_36096_ = screen.m_6262_();
+			mc.f_91080_ = screen;
 		});
 	}
 }

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/** The texture last bound to each slot. */
-	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-
-	public static void m_157456_(int slot, ResourceLocation texture) {
-		shaderTextures[slot] = texture;
-	}
+	public static void m_157456_(int slot, ResourceLocation texture) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,57 +1,33 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.client.particle;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.particles.*;
 
-/** Keeps the providers by particle type and the live particles, which it ticks; draws nothing. */
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
-	public final List<Particle> f_107289_ = new ArrayList<>();
+	private final List<Particle> f_107289_ = new ArrayList<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-
-	public ParticleEngine(ClientLevel level) {
-		f_107287_ = level;
-	}
-
-	/** The game reads the sprites from particles/<name>.json; here there is one, named after the particle. */
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = type.getRegistryName();
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
+	public ParticleEngine(ClientLevel level) { f_107287_ = level; }
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		f_107293_.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			public TextureAtlasSprite m_7102_(Random random) {
-				return sprite;
-			}
+			public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprite; }
+			public TextureAtlasSprite m_7102_(Random random) { return sprite; }
 		}));
 	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider provider = f_107293_.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
+		Particle particle = provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, dx, dy, dz);
 		if (particle != null)
 			f_107289_.add(particle);
 		return particle;
 	}
-
 	public void m_107388_() {
 		List.copyOf(f_107289_).forEach(Particle::m_5989_);
 		f_107289_.removeIf(particle -> !particle.m_107276_());
 	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

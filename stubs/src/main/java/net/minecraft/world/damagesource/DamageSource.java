@@ -2,14 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
+	public static final DamageSource f_19312_ = new DamageSource(); // drown
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
-	}
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties props) { super(tier, props); }
 }

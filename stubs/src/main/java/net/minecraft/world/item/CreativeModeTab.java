@@ -3,38 +3,18 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
-		@Override
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_41852_);
-		}
+		public ItemStack m_6976_() { return new ItemStack(Items.f_41852_); }
 	};
 	private final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
+	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
 	}
-
-	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
-		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public CreativeModeTab m_40779_(String backgroundSuffix) { this.backgroundSuffix = backgroundSuffix; return this; }
+	public String toString() { return label; }
 }

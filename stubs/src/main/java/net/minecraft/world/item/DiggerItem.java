@@ -2,12 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float speed;
-	private final float attackDamageBaseline;
-
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.speed = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
+	protected DiggerItem(Tier tier, Properties props) { super(tier, props); }
 }

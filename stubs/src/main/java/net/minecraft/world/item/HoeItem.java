@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
-	}
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties props) { super(tier, props); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName("air");
-	public static final Item f_42405_ = new Item(new Item.Properties());
-	public static final Item f_42526_ = new Item(new Item.Properties());
-	public static final Item f_42616_ = new Item(new Item.Properties()).setRegistryName("emerald");
+	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName("air"),
+			f_42405_ = new Item(new Item.Properties()),
+			f_42526_ = new Item(new Item.Properties()),
+			f_42616_ = new Item(new Item.Properties()).setRegistryName("emerald");
 }

@@ -2,10 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.m_6631_();
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties props) { super(tier, props); }
 }

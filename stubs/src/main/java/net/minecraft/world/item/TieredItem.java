@@ -3,18 +3,10 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+	public TieredItem(Tier tier, Properties props) {
+		super(props.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
-	}
+	public Tier m_43314_() { return tier; }
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate); }
 }

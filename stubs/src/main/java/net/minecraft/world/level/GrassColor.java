@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level;
-
 public class GrassColor {
-	/** The game reads its grass colormap; this blends the map's corners: hot and wet, hot and dry, cold. */
+	// Blends the colormap's corners (the game reads the map).
 	public static int m_46415_(double temperature, double downfall) {
 		double t = Math.max(0, Math.min(1, temperature)), wet = Math.max(0, Math.min(1, downfall)) * t;
 		int color = 0;

@@ -2,16 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
-	private final String name;
-
-	private VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final VillagerProfession f_35590_ = new VillagerProfession(), f_35591_ = new VillagerProfession(); // farmer, fisherman
 }

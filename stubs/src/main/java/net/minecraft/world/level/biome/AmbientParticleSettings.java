@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
 	private final ParticleOptions options;
 	private final float probability;
-
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
 		this.options = options;
 		this.probability = probability;

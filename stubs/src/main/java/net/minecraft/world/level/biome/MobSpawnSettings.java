@@ -1,51 +1,26 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
-
-	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
+	MobSpawnSettings() {}
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int weight;
-		public final int f_48405_;
-		public final int f_48406_;
-
+		public final int weight, f_48405_, f_48406_;
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
+			f_48404_ = type;
 			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
+			f_48405_ = minCount;
+			f_48406_ = maxCount;
 		}
 	}
-
 	public static class Builder {
-		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new LinkedHashMap<>();
-
-		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
-
-		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<MobSpawnSettings.SpawnerData>> copy = new LinkedHashMap<>();
-			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
-	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
+	protected PressurePlateBlock(Sensitivity sensitivity, Properties props) { super(props); }
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	protected SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	protected SlabBlock(Properties props) { super(props); }
 }

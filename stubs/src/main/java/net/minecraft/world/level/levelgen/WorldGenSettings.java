@@ -1,17 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;
 
-public class WorldGenSettings {
-	private final Registry<LevelStem> dimensions;
-
-	public WorldGenSettings(Registry<LevelStem> dimensions) {
-		this.dimensions = dimensions;
-	}
-
-	public Registry<LevelStem> m_204655_() {
-		return dimensions;
-	}
-}
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {}

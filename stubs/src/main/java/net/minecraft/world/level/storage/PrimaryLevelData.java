@@ -1,17 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.storage;
-
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 
-public class PrimaryLevelData implements WorldData {
-	private final WorldGenSettings worldGenSettings;
-
-	public PrimaryLevelData(WorldGenSettings worldGenSettings) {
-		this.worldGenSettings = worldGenSettings;
-	}
-
-	@Override
-	public WorldGenSettings m_5961_() {
-		return worldGenSettings;
-	}
-}
+public record PrimaryLevelData(WorldGenSettings m_5961_) implements WorldData {}

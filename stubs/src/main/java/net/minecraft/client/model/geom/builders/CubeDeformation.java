@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.client.model.geom.builders;
-
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

@@ -1,18 +1,9 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> f_117344_;
-
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		f_117344_ = renderer;
-	}
-
-	public M m_117386_() {
-		return f_117344_.m_7200_();
-	}
+	public RenderLayer(EntityRenderer<T> renderer) {}
 }

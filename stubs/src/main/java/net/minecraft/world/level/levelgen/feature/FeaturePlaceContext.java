@@ -1,53 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.Optional;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> topFeature;
-	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
-	private final Random random;
-	private final BlockPos origin;
-	private final FC config;
-
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random,
-			BlockPos origin, FC config) {
-		this.topFeature = topFeature;
-		this.level = level;
-		this.chunkGenerator = chunkGenerator;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
-	public Random m_159776_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
-}
+// topFeature, level, chunkGenerator, random, origin, config
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> m_190935_, WorldGenLevel m_159774_, ChunkGenerator m_159775_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {}

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Keeps the state that would have to survive at the spot (PlacementUtils.m_206493_). */
 public class BlockPredicateFilter extends PlacementModifier {
 	public final BlockState wouldSurvive;
-
-	public BlockPredicateFilter(BlockState wouldSurvive) {
-		this.wouldSurvive = wouldSurvive;
-	}
+	public BlockPredicateFilter(BlockState wouldSurvive) { this.wouldSurvive = wouldSurvive; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public abstract class PlacementModifier {}

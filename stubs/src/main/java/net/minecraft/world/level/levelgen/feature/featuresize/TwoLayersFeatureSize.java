@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
+	private final int limit, lowerSize, upperSize;
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 		this.limit = limit;
 		this.lowerSize = lowerSize;

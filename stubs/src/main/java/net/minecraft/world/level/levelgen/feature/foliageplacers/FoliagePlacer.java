@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
-	public final IntProvider f_68520_;
-	public final IntProvider f_68521_;
-
+	protected final IntProvider f_68520_, f_68521_;
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.f_68520_ = radius;
-		this.f_68521_ = offset;
+		f_68520_ = radius;
+		f_68521_ = offset;
 	}
 }

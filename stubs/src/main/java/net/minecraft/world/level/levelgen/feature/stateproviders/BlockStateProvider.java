@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191382_(Block block) {
-		return m_191384_(block.m_49966_());
-	}
-
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
-	}
-
+	public static SimpleStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
+	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
 	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
@@ -14,45 +9,24 @@ public class StructurePlaceSettings {
 	private boolean ignoreEntities;
 	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
-
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
+	public StructurePlaceSettings m_74377_(Mirror value) {
+		mirror = value;
 		return this;
 	}
-
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
+	public StructurePlaceSettings m_74379_(Rotation value) {
+		rotation = value;
 		return this;
 	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
+	public StructurePlaceSettings m_74392_(boolean value) {
+		ignoreEntities = value;
 		return this;
 	}
-
-	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
+	public StructurePlaceSettings m_74390_(Random value) {
+		random = value;
 		return this;
 	}
-
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
 		processors.add(processor);
 		return this;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	public Rotation m_74404_() {
-		return rotation;
-	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
-	public List<StructureProcessor> m_74411_() {
-		return processors;
 	}
 }
