@@ -3,6 +3,9 @@ package net.mcreator.icedimension;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.function.Consumer;
+
 import net.mcreator.icedimension.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -46,19 +49,23 @@ class DimensionJobsTest {
 		MinecraftServer server = StandInLoader.load();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerLevel ice = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:ice_dimension")));
-		assertSame(ice, tickInPortal(overworld, 3600, false));
-		assertSame(overworld, tickInPortal(ice, 3610, false));
-		assertSame(overworld, tickInPortal(overworld, 3620, true));
+		ice.m_7731_(new BlockPos(3600, 40, 0), IceDimensionModBlocks.FROZENSTONE.get().m_49966_(), 3);
+		Entity arrived = inPortal(overworld, 3600, cow -> {});
+		assertSame(ice, arrived.f_19853_);
+		assertEquals(List.of(3600.5, 41.0, .5), List.of(arrived.m_20185_(), arrived.m_20186_(), arrived.m_20189_()));
+		assertTrue(arrived.m_20092_());
+		assertSame(overworld, inPortal(ice, 3610, cow -> {}).f_19853_);
+		assertSame(overworld, inPortal(overworld, 3620, Entity::m_20091_).f_19853_);
+		assertSame(overworld, inPortal(overworld, 3630, cow -> cow.m_20329_(IceDimensionModEntities.YETI.get().m_20615_(overworld))).f_19853_);
 	}
 
-	private static Level tickInPortal(ServerLevel level, int x, boolean cooldown) {
+	private static Entity inPortal(ServerLevel level, int x, Consumer<Entity> setup) {
 		level.m_7731_(new BlockPos(x, 0, 0), IceDimensionModBlocks.ICE_DIMENSION_PORTAL.get().m_49966_(), 3);
 		Entity cow = IceDimensionModEntities.ICECOW.get().m_20615_(level);
 		cow.m_6021_(x + .5, 0, .5);
 		level.m_7967_(cow);
-		if (cooldown)
-			cow.m_20091_();
+		setup.accept(cow);
 		cow.m_8119_();
-		return cow.f_19853_;
+		return cow;
 	}
 }

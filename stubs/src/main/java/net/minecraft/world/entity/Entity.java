@@ -12,7 +12,8 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private int portalCooldown;
+	private int portalCooldown, passengers;
+	private Entity vehicle;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
@@ -38,9 +39,15 @@ public abstract class Entity {
 			f_19853_.m_8055_(m_142538_()).m_60682_(f_19853_, m_142538_(), this);
 	}
 	public void m_6075_() { portalCooldown = Math.max(0, portalCooldown - 1); }
-	// nothing rides in the stand-in
-	public boolean m_20159_() { return false; }
-	public boolean m_20160_() { return false; }
+	public boolean m_20329_(Entity vehicle) {
+		if (this.vehicle != null || vehicle == this)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers++;
+		return true;
+	}
+	public boolean m_20159_() { return vehicle != null; }
+	public boolean m_20160_() { return passengers > 0; }
 	public boolean m_6072_() { return true; }
 	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20092_() { return portalCooldown > 0; }
