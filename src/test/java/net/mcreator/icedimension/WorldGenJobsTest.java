@@ -11,6 +11,7 @@ import net.mcreator.icedimension.init.IceDimensionModBlocks;
 import net.mcreator.icedimension.world.biome.FireforestBiome;
 import net.mcreator.icedimension.world.features.*;
 import net.mcreator.icedimension.world.features.ores.*;
+import net.mcreator.icedimension.world.features.plants.IceflowerFeature;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -95,6 +96,34 @@ class WorldGenJobsTest {
 			level.m_7731_(new BlockPos(3300 + d % 17, 60 - 3 * (d % 17 + d / 17), d / 17), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(IcetreesmallFeature.FEATURE.m_142674_(context(level, new BlockPos(3300, 0, 0))));
 		assertEquals(6, count(level, IceDimensionModBlocks.ICETREELOGS.get(), 3300, 3316, -60, 70, 0, 16));
+	}
+
+	@Test
+	void stalagmiteTurnsFrozenGroundUnderItToStone() {
+		ServerLevel level = StandInLoader.load().m_129880_(ICE);
+		for (int x : new int[] {3400, 3420}) {
+			Block ground = x == 3400 ? IceDimensionModBlocks.FROZENGRASSBLOCK.get() : Blocks.f_50069_;
+			for (int d = 0; d < 256; d++)
+				level.m_7731_(new BlockPos(x + d % 16, 10, d / 16), ground.m_49966_(), 3);
+			boolean placed = StalgmitestuctureFeature.FEATURE.m_142674_(context(level, new BlockPos(x, 0, 0)));
+			assertEquals(x == 3400, placed);
+			assertEquals(placed, count(level, IceDimensionModBlocks.FROZENSTONE.get(), x, x + 15, 10, 10, 0, 15) > 0);
+		}
+	}
+
+	@Test
+	void iceFlowersGrowInEmptySpotsOfIceDimensionOnly() {
+		MinecraftServer server = StandInLoader.load();
+		assertTrue(flowers(server.m_129880_(ICE), 3700, false) > 0);
+		assertEquals(0, flowers(server.m_129880_(ICE), 3740, true));
+		assertEquals(0, flowers(server.m_129880_(Level.f_46428_), 3780, false));
+	}
+
+	private static int flowers(ServerLevel level, int x, boolean filled) {
+		for (int d = 0; filled && d < 15 * 7 * 15; d++)
+			level.m_7731_(new BlockPos(x - 7 + d % 15, d / 15 % 7 - 3, d / 105 - 7), Blocks.f_50069_.m_49966_(), 3);
+		IceflowerFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(1), new BlockPos(x, 0, 0));
+		return count(level, IceDimensionModBlocks.ICEFLOWER.get(), x - 7, x + 7, -3, 3, -7, 7);
 	}
 
 	private static FeaturePlaceContext<NoneFeatureConfiguration> context(ServerLevel level, BlockPos pos) {
