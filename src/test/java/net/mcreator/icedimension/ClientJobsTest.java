@@ -14,6 +14,8 @@ import net.mcreator.icedimension.init.IceDimensionModParticleTypes;
 import net.mcreator.icedimension.world.inventory.FreezerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
@@ -27,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -35,6 +38,14 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 class ClientJobsTest {
+	@Test
+	void blocksGetRenderLayersAndTheFlowerItsTint() {
+		StandInLoader.load();
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109282_(IceDimensionModBlocks.MAGICICE.get().m_49966_()));
+		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(IceDimensionModBlocks.ICEPLANT.get().m_49966_()));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), Minecraft.m_91087_().m_91298_().m_92577_(IceDimensionModBlocks.ICEFLOWER.get().m_49966_(), null, null, 0));
+	}
+
 	@Test
 	void renderersNameTexturesAndBigYetiEyes() {
 		MinecraftServer server = StandInLoader.load();
