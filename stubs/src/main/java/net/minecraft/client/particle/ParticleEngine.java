@@ -7,7 +7,6 @@ import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
-	private final List<Particle> f_107289_ = new ArrayList<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	public ParticleEngine(ClientLevel level) { f_107287_ = level; }
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -19,14 +18,7 @@ public class ParticleEngine {
 	}
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider provider = f_107293_.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, dx, dy, dz);
-		if (particle != null)
-			f_107289_.add(particle);
-		return particle;
-	}
-	public void m_107388_() {
-		List.copyOf(f_107289_).forEach(Particle::m_5989_);
-		f_107289_.removeIf(particle -> !particle.m_107276_());
+		return provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, dx, dy, dz);
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
