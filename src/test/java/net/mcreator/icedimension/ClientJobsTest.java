@@ -2,12 +2,15 @@ package net.mcreator.icedimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Random;
 
 import net.mcreator.icedimension.client.gui.FreezerguiScreen;
 import net.mcreator.icedimension.client.model.Modelfish;
 import net.mcreator.icedimension.client.model.Modelstonegolem;
+import net.mcreator.icedimension.client.particle.IceparticleParticle;
 import net.mcreator.icedimension.init.IceDimensionModBlocks;
 import net.mcreator.icedimension.init.IceDimensionModEntities;
 import net.mcreator.icedimension.init.IceDimensionModParticleTypes;
@@ -76,6 +79,17 @@ class ClientJobsTest {
 			p.m_5989_();
 			assertFalse(p.m_107276_());
 		}
+	}
+
+	@Test
+	void portalAnimatesWithIceParticlesInside() {
+		StandInLoader.load();
+		List<Particle> kept = Minecraft.m_91087_().f_91061_.f_107289_;
+		int before = kept.size();
+		IceDimensionModBlocks.ICE_DIMENSION_PORTAL.get().m_7100_(null, Minecraft.m_91087_().f_91073_, new BlockPos(2040, 80, 0), new Random());
+		assertEquals(before + 4, kept.size());
+		for (Particle p : kept.subList(before, kept.size()))
+			assertTrue(p instanceof IceparticleParticle && p.f_107212_ >= 2040 && p.f_107212_ < 2041 && p.f_107213_ >= 80 && p.f_107213_ < 81 && p.f_107214_ >= 0 && p.f_107214_ < 1);
 	}
 
 	@Test

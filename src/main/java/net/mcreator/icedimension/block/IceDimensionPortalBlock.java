@@ -1,12 +1,16 @@
 package net.mcreator.icedimension.block;
 
+import java.util.Random;
 import java.util.function.Function;
 
+import net.mcreator.icedimension.init.IceDimensionModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -14,11 +18,32 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class IceDimensionPortalBlock extends Block {
 	public IceDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		for (int i = 0; i < 4; i++) {
+			double px = pos.m_123341_() + random.nextFloat();
+			double py = pos.m_123342_() + random.nextFloat();
+			double pz = pos.m_123343_() + random.nextFloat();
+			double vx = (random.nextFloat() - 0.5) / 2.;
+			double vy = (random.nextFloat() - 0.5) / 2.;
+			double vz = (random.nextFloat() - 0.5) / 2.;
+			world.m_7106_((SimpleParticleType) IceDimensionModParticleTypes.ICEPARTICLE.get(), px, py, pz, vx, vy, vz);
+		}
+		if (random.nextInt(110) == 0)
+			world.m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ice_dimension:portal_sound")), SoundSource.BLOCKS, 0.5f,
+					random.nextFloat() * 0.4f + 0.8f, false);
 	}
 
 	@Override

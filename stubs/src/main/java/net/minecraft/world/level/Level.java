@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -46,4 +48,7 @@ public abstract class Level implements LevelAccessor {
 	public Random m_5822_() { return f_46441_; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL); }
 	public MinecraftServer m_142572_() { return null; }
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {}
+	// sound is not rebuilt: nothing is played or kept
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -25,5 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public BlockState stateWith(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, v)); }
+	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {}
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }
