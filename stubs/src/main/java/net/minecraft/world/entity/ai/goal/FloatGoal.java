@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real game: only what the Ice Dimension mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+	public FloatGoal(Mob mob) { this.mob = mob; }
+}
