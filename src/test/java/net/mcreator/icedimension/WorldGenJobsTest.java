@@ -89,13 +89,19 @@ class WorldGenJobsTest {
 	}
 
 	@Test
-	void smallIceTreeFillsTrunkDownToGround() {
+	void iceTreesFillTrunkDownToGround() {
 		ServerLevel level = StandInLoader.load().m_129880_(ICE);
 		// ground falls 3 blocks per step in x and z, so the trunk column (x+1, z+1) lies 6 below the spot
 		for (int d = 0; d < 289; d++)
 			level.m_7731_(new BlockPos(3300 + d % 17, 60 - 3 * (d % 17 + d / 17), d / 17), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(IcetreesmallFeature.FEATURE.m_142674_(context(level, new BlockPos(3300, 0, 0))));
 		assertEquals(6, count(level, IceDimensionModBlocks.ICETREELOGS.get(), 3300, 3316, -60, 70, 0, 16));
+		// the big tree's trunk column (x+14, z-1) lies 14 below the spot: 12 logs from 3 below it, and no ground is replaced
+		for (int d = 0; d < 558; d++)
+			level.m_7731_(new BlockPos(3500 + d % 31, 60 - d % 31, d / 31 - 1), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(IcetreebigFeature.FEATURE.m_142674_(context(level, new BlockPos(3500, 0, 0))));
+		assertEquals(12, count(level, IceDimensionModBlocks.ICETREELOGS.get(), 3500, 3530, 0, 70, -1, 16));
+		assertEquals(558, count(level, Blocks.f_50069_, 3500, 3530, 0, 70, -1, 16));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class IcetreebigonspawnProcedure {
 			if (world.m_8055_(new BlockPos(x + 14, y - ypos, z - 1)).m_60734_() == Blocks.f_50016_
 					|| world.m_8055_(new BlockPos(x + 14, y - ypos, z - 1)).m_60734_() == Blocks.f_50627_
 					|| world.m_8055_(new BlockPos(x + 14, y - ypos, z - 1)).m_60734_() == Blocks.f_50125_) {
-				world.m_7731_(new BlockPos(x + 13, y - ypos, z - 1), IceDimensionModBlocks.ICETREELOGS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 14, y - ypos, z - 1), IceDimensionModBlocks.ICETREELOGS.get().m_49966_(), 3);
 				ypos = ypos + 1;
 			}
 		}
