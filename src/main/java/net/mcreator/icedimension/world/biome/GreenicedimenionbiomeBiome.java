@@ -25,7 +25,7 @@ public class GreenicedimenionbiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-9043979).m_48037_(-4856627)
 				.m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
 				.m_48027_(
-						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.warped_forest.mood")), 6020, 8, (double) 2))
+						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.warped_forest.mood")), 6020, 8, 2))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.overworld.snowy_slopes")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.025F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
