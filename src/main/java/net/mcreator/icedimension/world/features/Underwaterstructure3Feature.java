@@ -59,8 +59,8 @@ public class Underwaterstructure3Feature extends Feature<NoneFeatureConfiguratio
 			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1500) {
-			int l = (context.m_159776_().nextInt(4) + 1);
-			for (int a = 0; a < l; a++) {
+			int count = context.m_159776_().nextInt(4) + 1;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
